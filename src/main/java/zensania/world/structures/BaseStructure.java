@@ -47,7 +47,7 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
                 ctx.f_197357_()
             );
             blockpos = blockpos.m_175288_(topLandY + ctx.f_197356_().startHeight().m_142233_(
-                new Random(),
+                new Random(ctx.f_197354_() ^ ctx.f_197355_().hashCode()),
                 new WorldGenerationContext(
                     ctx.f_197352_(),
                     ctx.f_197357_()
@@ -57,7 +57,7 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
             // With no heightmap set, startHeight is the absolute Y. A startHeight of 1 starts the
             // structure at Y 1.
             blockpos = blockpos.m_175288_(ctx.f_197356_().startHeight().m_142233_(
-                new Random(),
+                new Random(ctx.f_197354_() ^ ctx.f_197355_().hashCode()),
                 new WorldGenerationContext(
                     ctx.f_197352_(),
                     ctx.f_197357_()
