@@ -75,7 +75,7 @@ public class BaseStructure extends StructureFeature<StructureConfiguration> {
 
         // This copies every field of the incoming context unchanged and swaps in only the jigsaw
         // configuration.
-        PieceGeneratorSupplier.Context<JigsawConfiguration> jigsawContext = new PieceGeneratorSupplier.Context<JigsawConfiguration>(
+        PieceGeneratorSupplier.Context<JigsawConfiguration> jigsawContext = new PieceGeneratorSupplier.Context<>(
             ctx.f_197352_(), ctx.f_197353_(), ctx.f_197354_(),
             ctx.f_197355_(), jigsawConfig, ctx.f_197357_(),
             ctx.f_197358_(), ctx.f_197359_(), ctx.f_197360_()
